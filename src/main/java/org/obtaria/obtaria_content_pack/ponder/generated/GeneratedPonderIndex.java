@@ -4,7 +4,7 @@ import net.createmod.ponder.api.registration.PonderSceneRegistrationHelper;
 import net.createmod.ponder.api.registration.PonderTagRegistrationHelper;
 import net.minecraft.resources.ResourceLocation;
 
-import org.obtaria.obtaria_content_pack.ponder.generated.scenes.GeneratedWhiteMarbleBlock_0dafe3e0;
+import org.obtaria.obtaria_content_pack.ponder.generated.scenes.GeneratedWhiteMarbleBlock;
 
 /**
  * Lists every generated scene class. A new class needs a call in both register and registerTags,
@@ -15,10 +15,10 @@ public final class GeneratedPonderIndex {
     }
 
     public static void register(PonderSceneRegistrationHelper<ResourceLocation> helper) {
-        GeneratedWhiteMarbleBlock_0dafe3e0.register(helper);
+        GeneratedWhiteMarbleBlock.register(helper);
     }
 
     public static void registerTags(PonderTagRegistrationHelper<ResourceLocation> helper) {
-        GeneratedWhiteMarbleBlock_0dafe3e0.registerTags(helper);
+        GeneratedWhiteMarbleBlock.registerTags(helper);
     }
 }

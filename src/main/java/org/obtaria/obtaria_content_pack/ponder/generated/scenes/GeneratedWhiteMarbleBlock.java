@@ -18,8 +18,8 @@ import org.obtaria.obtaria_content_pack.ponder.generated.GeneratedPonderSupport;
  * Ponder scenes for the white marble block. The three storyboards are shown in the order register
  * adds them.
  */
-public final class GeneratedWhiteMarbleBlock_0dafe3e0 {
-    private GeneratedWhiteMarbleBlock_0dafe3e0() {
+public final class GeneratedWhiteMarbleBlock {
+    private GeneratedWhiteMarbleBlock() {
     }
 
     public static void register(PonderSceneRegistrationHelper<ResourceLocation> helper) {
@@ -31,9 +31,9 @@ public final class GeneratedWhiteMarbleBlock_0dafe3e0 {
         // The first id names the structure a storyboard starts from. Storyboards 0 and 2 share
         // basic_s and scan only (1,1,1), while storyboard 1 uses basic and scans x 1 to 3 along z
         // 2.
-        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic_s"), GeneratedWhiteMarbleBlock_0dafe3e0::storyboard$0, tags);
-        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic"), GeneratedWhiteMarbleBlock_0dafe3e0::storyboard$1, tags);
-        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic_s"), GeneratedWhiteMarbleBlock_0dafe3e0::storyboard$2, tags);
+        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic_s"), GeneratedWhiteMarbleBlock::storyboard$0, tags);
+        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic"), GeneratedWhiteMarbleBlock::storyboard$1, tags);
+        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic_s"), GeneratedWhiteMarbleBlock::storyboard$2, tags);
     }
 
     public static void registerTags(PonderTagRegistrationHelper<ResourceLocation> helper) {
