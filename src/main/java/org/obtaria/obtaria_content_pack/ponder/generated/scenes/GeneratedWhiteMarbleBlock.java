@@ -28,12 +28,12 @@ public final class GeneratedWhiteMarbleBlock {
         // The component id must match the block registered as white_marble_block in the main mod
         // class.
         MultiSceneBuilder multi = helper.forComponents(List.of(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "white_marble_block")));
-        // The first id names the structure a storyboard starts from. Storyboards 0 and 2 share
-        // basic_s and scan only (1,1,1), while storyboard 1 uses basic and scans x 1 to 3 along z
-        // 2.
-        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic_s"), GeneratedWhiteMarbleBlock::storyboard$0, tags);
-        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic"), GeneratedWhiteMarbleBlock::storyboard$1, tags);
-        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic_s"), GeneratedWhiteMarbleBlock::storyboard$2, tags);
+        // The first id names the structure a storyboard starts from. generalInformation and
+        // marbleInUse share basic_s and scan only (1,1,1), while variants uses basic and scans x 1
+        // to 3 along z 2.
+        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic_s"), GeneratedWhiteMarbleBlock::generalInformation, tags);
+        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic"), GeneratedWhiteMarbleBlock::variants, tags);
+        multi.addStoryBoard(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "generated/ponderer/basic_s"), GeneratedWhiteMarbleBlock::marbleInUse, tags);
     }
 
     public static void registerTags(PonderTagRegistrationHelper<ResourceLocation> helper) {
@@ -41,7 +41,7 @@ public final class GeneratedWhiteMarbleBlock {
         helper.addTagToComponent(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "white_marble_block"), tag);
     }
 
-    private static void storyboard$0(SceneBuilder scene, SceneBuildingUtil util) {
+    private static void generalInformation(SceneBuilder scene, SceneBuildingUtil util) {
         // The first argument is the scene id and must stay distinct among this component's scenes;
         // the second is the shown title.
         scene.title("white_marble_block_general_information", "General Information");
@@ -64,7 +64,7 @@ public final class GeneratedWhiteMarbleBlock {
         scene.idle(120);
     }
 
-    private static void storyboard$1(SceneBuilder scene, SceneBuildingUtil util) {
+    private static void variants(SceneBuilder scene, SceneBuildingUtil util) {
         scene.title("white_marble_block_variants", "Variants");
         GeneratedPonderSupport.Context context = new GeneratedPonderSupport.Context();
         GeneratedPonderSupport.preScanBounds(scene, new BlockPos(1, 1, 2), new BlockPos(3, 1, 2));
@@ -92,7 +92,7 @@ public final class GeneratedWhiteMarbleBlock {
         scene.idle(100);
     }
 
-    private static void storyboard$2(SceneBuilder scene, SceneBuildingUtil util) {
+    private static void marbleInUse(SceneBuilder scene, SceneBuildingUtil util) {
         scene.title("white_marble_block_marble_in_use", "Marble in Use");
         GeneratedPonderSupport.Context context = new GeneratedPonderSupport.Context();
         GeneratedPonderSupport.preScanBounds(scene, new BlockPos(1, 1, 1), new BlockPos(1, 1, 1));
