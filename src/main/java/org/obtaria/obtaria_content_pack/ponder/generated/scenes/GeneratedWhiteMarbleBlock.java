@@ -37,8 +37,7 @@ public final class GeneratedWhiteMarbleBlock {
     }
 
     public static void registerTags(PonderTagRegistrationHelper<ResourceLocation> helper) {
-        ResourceLocation tag = GeneratedPonderAttribution.tag();
-        helper.addTagToComponent(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "white_marble_block"), tag);
+        helper.addTagToComponent(ResourceLocation.fromNamespaceAndPath("obtaria_content_pack", "white_marble_block"), GeneratedPonderAttribution.tag());
     }
 
     private static void generalInformation(SceneBuilder scene, SceneBuildingUtil util) {
